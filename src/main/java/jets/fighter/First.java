@@ -364,7 +364,7 @@ public class First extends Activity {
         // to 14 the six bomb counts, 16 level index, 17 that level's count. Every slot after the
         // name skips its first three characters, so these indexes must match the layout built for
         // sets.
-        array = strings.split("[{--}]");
+        array = strings.split("[{]");
         Name = array[0];
         array[1] = array[1].substring(array[1].indexOf("--}") + 3);
         Best = array[1];
@@ -552,13 +552,13 @@ public class First extends Activity {
     }
 
     /**
-     * Compares the topper score on the server with score. A lower score publishes this device's
+     * Compares the topper score on the server with topscore. A lower score publishes this device's
      * record as the new topper, an equal one may republish it, and a higher one copies the server
      * record into local files.
      */
     public void Arrangescores(String names, Long scores, Long kills, String pic) {
-        if (scores < score) {
-            if (Name == "Me" || Name.toLowerCase() == "me") {
+        if (scores < topscore) {
+            if (Name.equals("Me") || Name.toLowerCase().equals("me")) {
                 StartName();
             } else {
                 FirebaseDatabase database = FirebaseDatabase.getInstance();
@@ -581,12 +581,12 @@ public class First extends Activity {
                 // Overwriting Topper makes the topper listener in onCreate fire again with this
                 // record.
                 database.getReference().child("mobile/Topper").setValue(user);
-                database.getReference().child("mobile/Toppers/" + key).setValue(scores);
+                database.getReference().child("mobile/Toppers/" + key).setValue(user);
                 database.getReference().child("mobile/Toppers/" + key + "/timestamp").setValue(ServerValue.TIMESTAMP);
 
             }
-        } else if (scores == score) {
-            if (names != Name || kills != Long.valueOf(killings)) {
+        } else if (scores == topscore) {
+            if (!Name.equals(names) || !Long.valueOf(killings).equals(kills)) {
                 FirebaseDatabase database = FirebaseDatabase.getInstance();
                 android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
                         Settings.Secure.ANDROID_ID);
@@ -602,11 +602,11 @@ public class First extends Activity {
                 user.setFid(key);
                 user.setKey(android_id);
                 database.getReference().child("mobile/Topper").setValue(user);
-                database.getReference().child("mobile/Toppers/" + key).setValue(scores);
+                database.getReference().child("mobile/Toppers/" + key).setValue(user);
                 database.getReference().child("mobile/Toppers/" + key + "/timestamp").setValue(ServerValue.TIMESTAMP);
 
             }
-        } else if (scores > score) {
+        } else if (scores > topscore) {
             UpdateMyRecord("Mobile Record ", names, scores, kills, pic);
         }
     }

@@ -285,10 +285,10 @@ public class Highscores extends Activity {
         public void UpdateMyRecord(String userid, String topper, String pic, String imageLINK, String cbase64) {
             savingimage(cbase64);
             strings = readFileInEditor();
-            // The pattern is a character class, so every single '{', '-' or '}' is a split point,
-            // not the whole "{--}" token.
-            array = strings.split("[{--}]");
-            array = strings.split("[{--}]");
+            // The record splits at each '{', as Android's regex reads "[{--}]", so every field
+            // after the name starts with "--}".
+            array = strings.split("[{]");
+            array = strings.split("[{]");
             Name = array[0];
             array[1] = array[1].substring(array[1].indexOf("--}") + 3);
             Best = array[1];

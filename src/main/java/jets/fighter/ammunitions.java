@@ -213,6 +213,7 @@ public class ammunitions extends Activity {
 		gameView.getSettings().setDefaultZoom(ZoomDensity.MEDIUM);
 
 		gameView.loadUrl(url);
+		gameView.addJavascriptInterface(new JavaScriptInterface(this), "Android");
 		hget.postDelayed(getrun, 100);
 
 		gettingid();
@@ -315,8 +316,8 @@ public class ammunitions extends Activity {
 					+ "0" + "{--}" + "0" + "{--}" + "0" + "{--}";
 		}
 
-		// splits on any of the characters '{', '-' and '}'
-		array = strings.split("[{--}]");
+		// splits at each '{', as Android's regex reads "[{--}]"
+		array = strings.split("[{]");
 
 		Name = array[0];
 

@@ -1,0 +1,86 @@
+package jets.fighter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.regex.Pattern;
+
+/**
+ * Shows the life keys held and the score and kills handed in, and goes back to the game.
+ */
+public class keys extends Activity {
+    TextView keysView, scoreView;
+    Button back;
+    int lifekeys = 0;
+    long scorer = 0, killer = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.keys);
+        keysView = (TextView) findViewById(R.id.keys);
+        scoreView = (TextView) findViewById(R.id.score);
+        back = (Button) findViewById(R.id.back);
+
+        // Absent extras count as 0.
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            scorer = extras.getLong("scorer", 0);
+            killer = extras.getLong("killer", 0);
+        }
+
+        // Field 3 of scores.dat holds the life keys; no record means none.
+        String strings = readFileInEditor();
+        if (!(strings.equals("") || strings.equals(" "))) {
+            String[] fields = strings.split(Pattern.quote("{--}"), -1);
+            try {
+                lifekeys = Integer.parseInt(fields[3].trim());
+            } catch (Exception e) {
+                lifekeys = 0;
+            }
+        }
+
+        keysView.setText("Life Keys: " + lifekeys);
+        scoreView.setText("Score: " + scorer + "\nKills: " + killer);
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // MainActivity.onNewIntent reads these extras.
+                Intent intent = new Intent(keys.this, MainActivity.class);
+                intent.putExtra("keys", lifekeys);
+                intent.putExtra("scorer", scorer);
+                intent.putExtra("killer", killer);
+                startActivity(intent);
+                finish();
+            }
+        });
+    }
+
+    /**
+     * Lines are joined without separators; a missing or unreadable file gives "".
+     */
+    public String readFileInEditor() {
+        StringBuilder buf = new StringBuilder();
+        try {
+            InputStream in = openFileInput("scores.dat");
+            if (in != null) {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+                String str;
+                while ((str = reader.readLine()) != null) {
+                    buf.append("" + str);
+                }
+                in.close();
+            }
+        } catch (Throwable t) {
+        }
+        return buf.toString();
+    }
+}
