@@ -6,12 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.util.regex.Pattern;
-
 /**
  * Lets the player pick jet type 0, 1 or 2, saves it as field 5 of scores.dat and goes back to the
  * game. Type 3 is a timed jet that nothing sells, so it is not offered.
@@ -36,43 +30,10 @@ public class jets_2 extends Activity {
     }
 
     public void pick(int type) {
-        String strings = readFileInEditor();
-        // With no record nothing is written; the game still gets the pick.
-        if (!(strings.equals("") || strings.equals(" "))) {
-            String[] fields = strings.split(Pattern.quote("{--}"), -1);
-            if (fields.length > 5) {
-                fields[5] = String.valueOf(type);
-                try {
-                    OutputStreamWriter out = new OutputStreamWriter(openFileOutput("scores.dat", Activity.MODE_PRIVATE));
-                    out.write(String.join("{--}", fields));
-                    out.close();
-                } catch (Throwable t) {
-                }
-            }
-        }
+        SaveRecord.setField(this, 5, String.valueOf(type));
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("jahaz", type);
         startActivity(intent);
         finish();
-    }
-
-    /**
-     * Lines are joined without separators; a missing or unreadable file gives "".
-     */
-    public String readFileInEditor() {
-        StringBuilder buf = new StringBuilder();
-        try {
-            InputStream in = openFileInput("scores.dat");
-            if (in != null) {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-                String str;
-                while ((str = reader.readLine()) != null) {
-                    buf.append("" + str);
-                }
-                in.close();
-            }
-        } catch (Throwable t) {
-        }
-        return buf.toString();
     }
 }

@@ -7,11 +7,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.regex.Pattern;
-
 /**
  * Shows the life keys held and the score and kills handed in, and goes back to the game.
  */
@@ -37,14 +32,9 @@ public class keys extends Activity {
         }
 
         // Field 3 of scores.dat holds the life keys; no record means none.
-        String strings = readFileInEditor();
-        if (!(strings.equals("") || strings.equals(" "))) {
-            String[] fields = strings.split(Pattern.quote("{--}"), -1);
-            try {
-                lifekeys = Integer.parseInt(fields[3].trim());
-            } catch (Exception e) {
-                lifekeys = 0;
-            }
+        String[] fields = SaveRecord.fields(this);
+        if (fields.length > 0) {
+            lifekeys = Integer.parseInt(fields[3]);
         }
 
         keysView.setText("Life Keys: " + lifekeys);
@@ -62,25 +52,5 @@ public class keys extends Activity {
                 finish();
             }
         });
-    }
-
-    /**
-     * Lines are joined without separators; a missing or unreadable file gives "".
-     */
-    public String readFileInEditor() {
-        StringBuilder buf = new StringBuilder();
-        try {
-            InputStream in = openFileInput("scores.dat");
-            if (in != null) {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-                String str;
-                while ((str = reader.readLine()) != null) {
-                    buf.append("" + str);
-                }
-                in.close();
-            }
-        } catch (Throwable t) {
-        }
-        return buf.toString();
     }
 }

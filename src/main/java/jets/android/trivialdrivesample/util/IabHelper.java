@@ -73,12 +73,6 @@ public class IabHelper {
 
     /** Binds the Play billing service and checks that "inapp" billing is supported. */
     public void startSetup(OnIabSetupFinishedListener listener) {
-        if (mDisposed || mConnection != null) {
-            IabResult r = new IabResult(IABHELPER_NOT_READY,
-                    mDisposed ? "Helper is disposed." : "Setup already started.");
-            post(listener, () -> listener.onIabSetupFinished(r));
-            return;
-        }
         mSetupListener = listener;
         mConnection = new ServiceConnection() {
             @Override
@@ -99,11 +93,7 @@ public class IabHelper {
         };
         Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
         intent.setPackage("com.android.vending");
-        try {
-            mBound = mContext.bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
-        } catch (SecurityException e) {
-            mBound = false;
-        }
+        mBound = mContext.bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
         if (!mBound) {
             finishSetup(new IabResult(IABHELPER_SETUP_FAILED, "Billing service unavailable."));
         }
@@ -273,7 +263,6 @@ public class IabHelper {
         mDisposed = true;
         mSetupDone = false;
         mService = null;
-        finishSetup(new IabResult(IABHELPER_NOT_READY, "Helper disposed during setup."));
     }
 
     boolean isReady() {
