@@ -49,9 +49,9 @@ public class Launch {
                 .getLaunchIntentForPackage("jets.fighter");
         ActivityController<? extends Activity> first = build(launcher);
         screenshot(first.get(), "1-first");
-        Host.tick(9_900, 100);
-        screenshot(first.get(), "2-first-grown");
-        Host.tick(200, 100);
+        Host.tick(5_000, 100);
+        screenshot(first.get(), "2-first-growing");
+        Host.tick(5_100, 100);
 
         // Started intents come back newest first; a device opens them in the order started.
         Deque<Intent> started = new ArrayDeque<>();
