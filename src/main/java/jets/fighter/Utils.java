@@ -31,13 +31,13 @@ public class Utils {
     public static String[] removeUsernameFromArray(String[] array) {
         ArrayList<String> ar = new ArrayList<String>();
         for (int i = 0; i < array.length; i++) {
-            Log.d("i=" + i, array[i]);
+            Log.d("i=" + i, String.valueOf(array[i]));
             // USER_NAME is the receiver, so null entries never match and are kept.
             if (!USER_NAME.equals(array[i])) ar.add(array[i]);
         }
         String[] out = new String[ar.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = ar.get(i).toString();
+            out[i] = ar.get(i);
         }
         return out;
     }

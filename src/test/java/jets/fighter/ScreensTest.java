@@ -142,8 +142,8 @@ public class ScreensTest {
         String saved = Utils.USER_NAME;
         Utils.USER_NAME = "zed";
         try {
-            assertArrayEquals(new String[] {"ann", "bo", "cy"},
-                    Utils.removeUsernameFromArray(new String[] {"zed", "ann", "bo", "zed", "cy"}));
+            assertArrayEquals(new String[] {"ann", null, "cy"},
+                    Utils.removeUsernameFromArray(new String[] {"zed", "ann", null, "zed", "cy"}));
         } finally {
             Utils.USER_NAME = saved;
         }
