@@ -363,6 +363,8 @@ public class ammunitions extends Activity {
 	protected void onResume() {
 		super.onResume();
 
+		// onCreate has posted the poller too; one chain is kept.
+		hget.removeCallbacks(getrun);
 		hget.postDelayed(getrun, 100);
 
 		// A new billing helper is created and set up on every resume.
