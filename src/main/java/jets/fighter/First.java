@@ -158,7 +158,9 @@ public class First extends Activity {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Score user = dataSnapshot.getValue(Score.class);
-                Arrangescores(user.getName(), user.getScore(), user.getKills(), user.getPic());
+                // An absent Topper node has no record to compare with.
+                if (user != null)
+                    Arrangescores(user.getName(), user.getScore(), user.getKills(), user.getPic());
             }
 
             @Override
@@ -616,7 +618,7 @@ public class First extends Activity {
      */
     public void StartName() {
 
-        CustomToast("!! Topper !!", "You Are The Topper /n Name Required");
+        CustomToast("!! Topper !!", "You Are The Topper \n Name Required");
 
         Intent wishGame = new Intent(this, MainActivity.class);
         startActivity(wishGame);

@@ -120,6 +120,14 @@ public class FirstTest {
     }
 
     @Test
+    public void noTopperOnTheServerStillOpensTheGame() throws Exception {
+        First first = launch().get();
+        assertNull(server("mobile/Topper"));
+        Host.tick(10_000, 100);
+        assertEquals(MainActivity.class.getName(), nextStarted(first));
+    }
+
+    @Test
     public void serverBestAboveDeviceIsAdoptedKeepingKeysJetAmmoAndLevel() throws Exception {
         Host.write("scores.dat", level(Host.record("Bob", 900, 12, 3, 2, 1, 2, 3, 4, 5, 6), 1, 7));
         topper("Ace", 5000, 40, "ACEPIC");
