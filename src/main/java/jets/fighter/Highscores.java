@@ -82,15 +82,16 @@ public class Highscores extends Activity {
     String url = "file:///android_asset/Game/Scores.html";
     Boolean shown = false;
     /**
-     * Counts up every 100 ms by reposting itself. It runs until onBackPressed removes it, and any
-     * exception from the label update is swallowed so the loop keeps going.
+     * Counts up every 100 ms by reposting itself and shows the count. It runs until onBackPressed
+     * or onDestroy removes it, and any exception from the label update is swallowed so the loop
+     * keeps going.
      */
     Runnable getrun = new Runnable() {
         @Override
         public void run() {
             t++;
             try {
-                tv.setText(t);
+                tv.setText("" + t);
             } catch (Exception e) {
             }
 
@@ -371,6 +372,7 @@ public class Highscores extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        hget.removeCallbacks(getrun);
         wv.onPause();
         // Blanking the page and detaching both clients before destroy() stops further callbacks
         // into this activity. The fields are then nulled so nothing uses a destroyed view.

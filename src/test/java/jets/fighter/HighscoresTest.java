@@ -107,6 +107,16 @@ public class HighscoresTest {
     }
 
     @Test
+    public void destroyWithoutBackStopsTheCounter() {
+        org.robolectric.android.controller.ActivityController<Highscores> c =
+                Robolectric.buildActivity(Highscores.class).setup();
+        c.pause().stop().destroy();
+        int stopped = c.get().t;
+        Host.tick(500, 100);
+        assertEquals(stopped, c.get().t);
+    }
+
+    @Test
     public void pageRecordReplacesNameScoreKillsKeepingKeysJetAndAmmo() throws Exception {
         Host.write("scores.dat", Host.record("Bob", 900, 12, 3, 2, 1, 2, 3, 4, 5, 6));
         bridge(launch()).UpdateMyRecord("uid", "Ace", "5000", "40", "ACEPIC");
