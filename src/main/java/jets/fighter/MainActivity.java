@@ -786,9 +786,9 @@ adshown=0;
         senSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         senAccelerometer = senSensorManager .getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         senSensorManager.registerListener(this, senAccelerometer , SensorManager.SENSOR_DELAY_NORMAL);
-        // An instance started only to bring the existing task to the front closes at once, so the
-        // game already running stays in place.
-        if((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) !=0) {finish();return;}
+        // An instance started only to bring the existing task to the front lets go of the sensor
+        // and closes at once, so the game already running stays in place.
+        if((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) !=0) {senSensorManager.unregisterListener(this);finish();return;}
         wv =(WebView) findViewById(R.id.webView1);
         wv.setVisibility(View.GONE);
         // The engine loop starts only when mute is true; the second player is created but not
@@ -888,8 +888,11 @@ adshown=0;
                     // stopped and released, play resumes, and mute is cleared before mutesound()
                     // runs.
                     loading=false;
-                    jahaz.stop();
-                    jahaz.release();
+                    // Errors are ignored: sound off has already released the player.
+                    try {
+                        jahaz.stop();
+                        jahaz.release();
+                    } catch (Exception e) {}
                     playpause();
                     mute = false;
                     mutesound();
@@ -1056,9 +1059,10 @@ adshown=0;
         if (strings.equals("") || strings.equals(" ") || strings.equals(null)) {
             strings=s;
         }
-        // Any exception while reading the bomb counts, including array not yet being filled,
-        // replaces the record with the default built above and splits it again.
+        // Any exception while splitting the record or reading the bomb counts replaces the
+        // record with the default built above and splits it again.
         try{
+            array=strings.split("[{]");
             bomb[0] = Integer.valueOf(array[9].toString().substring(3));bomb[1] = Integer.valueOf(array[10].toString().substring(3));
             bomb[2]= Integer.valueOf(array[11].toString().substring(3));bomb[3]= Integer.valueOf(array[12].toString().substring(3));
             bomb[4]= Integer.valueOf(array[13].toString().substring(3));bomb[5]= Integer.valueOf(array[14].toString().substring(3));
@@ -1210,14 +1214,17 @@ adshown=0;
                 // Activity background par
                 playpause();
             }else{ // start false
-                if(jahaz.isPlaying()){ // agar sound play ho rai ho
-                    jahaz.stop(); // stop
-                    jahaz.release(); // sound ko release
-                }
-                if(jahaz1.isPlaying()){
-                    jahaz1.stop();
-                    jahaz1.release();
-                }
+                // Errors are ignored: the pause button and sound off release both players.
+                try {
+                    if(jahaz.isPlaying()){ // agar sound play ho rai ho
+                        jahaz.stop(); // stop
+                        jahaz.release(); // sound ko release
+                    }
+                    if(jahaz1.isPlaying()){
+                        jahaz1.stop();
+                        jahaz1.release();
+                    }
+                } catch (Exception e) {}
                 heartsound.release();
                 loading=false;
             }
@@ -1337,6 +1344,8 @@ adshown=0;
                 loading=true;
                 speed = 9;
 
+                // This replaces the player that mutesound() has just made.
+                jahaz.release();
                 jahaz = MediaPlayer.create(this, R.raw.aircraft008);
                 jahaz.start();
                 jahaz.setLooping(true);
@@ -2054,7 +2063,7 @@ adshown=0;
 	
 	/**
 	 * Pausing stops and releases both players, so resuming has to create new ones, and only does
-	 * so while sound is on.
+	 * so while sound is on, releasing the ones it replaces.
 	 */
 	public void playpause() {
         if(start){
@@ -2074,6 +2083,8 @@ adshown=0;
         	// Here mute being true means sound is on, as mutesound() shows.
         	if (this.mute) { 
         	this.speed = 9;
+	    	this.jahaz.release();
+	    	this.jahaz1.release();
 	    	this.jahaz = MediaPlayer.create(MainActivity.this,  R.raw.aircraft008);
 	        this.jahaz.start();
 	        this.jahaz.setLooping(true);
@@ -2090,7 +2101,8 @@ adshown=0;
     
         
     /**
-     * Turning sound on creates fresh players but plays only while the game is running.
+     * Turning sound on releases the old players and creates fresh ones but plays only while the
+     * game is running.
      */
     public void mutesound() {
         if(this.mute){ 
@@ -2108,6 +2120,8 @@ adshown=0;
         else {
         	this.Tv.setBackgroundResource(R.drawable.sounds);
         	try {this.speed = 9;
+	    	this.jahaz.release();
+	    	this.jahaz1.release();
 	    	this.jahaz = MediaPlayer.create(MainActivity.this,  R.raw.aircraft008);
 	    	this.jahaz.setLooping(true);
 	        this.jahaz.setVolume(100,100);
@@ -2216,49 +2230,49 @@ adshown=0;
 
 
 
-        // An enemy drift of ±1 is doubled to ±2 px per tick and picks image column 1 (left) or 2
-        // (right). A drift of 0 uses column 0. rx9..rx13 are not doubled, so helis drift at most 1
-        // px.
-        if(rx1==-1){
+        // An enemy drift of ±1 is doubled to ±2 px per tick, and while it lasts it picks image
+        // column 1 (left) or 2 (right). A drift of 0 uses column 0. rx9..rx13 are not doubled, so
+        // helis drift at most 1 px.
+        if(rx1<0){
             rx1=-2;
             enemy1.setImageResource(enemyimages[levels][1]);}
-        else if(rx1==1){
+        else if(rx1>0){
             rx1=2;
             enemy1.setImageResource(enemyimages[levels][2]);}
         else{
             enemy1.setImageResource(enemyimages[levels][0]);}
 
-        if(rx2==-1){
+        if(rx2<0){
             rx2=-2;
             enemy2.setImageResource(enemyimages[levels][1]);}
-        else if(rx2==1){
+        else if(rx2>0){
             rx2=2;
             enemy2.setImageResource(enemyimages[levels][2]);}
         else{
             enemy2.setImageResource(enemyimages[levels][0]);}
 
-        if(rx3==-1){
+        if(rx3<0){
             rx3=-2;
             enemy3.setImageResource(enemyimages[levels][1]);}
-        else if(rx3==1){
+        else if(rx3>0){
             rx3=2;
             enemy3.setImageResource(enemyimages[levels][2]);}
         else{
             enemy3.setImageResource(enemyimages[levels][0]);}
 
-        if(rx4==-1){
+        if(rx4<0){
             rx4=-2;
             enemy4.setImageResource(enemyimages[levels][1]);}
-        else if(rx4==1){
+        else if(rx4>0){
             rx4=2;
             enemy4.setImageResource(enemyimages[levels][2]);}
         else{
             enemy4.setImageResource(enemyimages[levels][0]);}
 
-        if(rx5==-1){
+        if(rx5<0){
             rx5=-2;
             enemy5.setImageResource(enemyimages[levels][1]);}
-        else if(rx5==1){
+        else if(rx5>0){
             rx5=2;
             enemy5.setImageResource(enemyimages[levels][2]);}
         else{
@@ -2266,19 +2280,19 @@ adshown=0;
 
 
 
-        if(rx6==-1){
+        if(rx6<0){
             rx6=-2;
             enemy6.setImageResource(enemyimages[levels][1]);}
-        else if(rx6==1){
+        else if(rx6>0){
             rx6=2;
             enemy6.setImageResource(enemyimages[levels][2]);}
         else{
             enemy6.setImageResource(enemyimages[levels][0]);}
 
-        if(rx7==-1){
+        if(rx7<0){
             rx7=-2;
             enemy7.setImageResource(enemyimages[levels][1]);}
-        else if(rx7==1){
+        else if(rx7>0){
             rx7=2;
             enemy7.setImageResource(enemyimages[levels][2]);}
         else{
@@ -2286,10 +2300,10 @@ adshown=0;
 
 
 
-        if(rx8==-1){
+        if(rx8<0){
             rx8=-2;
             enemy8.setImageResource(enemyimages[levels][1]);}
-        else if(rx8==1){
+        else if(rx8>0){
             rx8=2;
             enemy8.setImageResource(enemyimages[levels][2]);}
         else{
@@ -3303,12 +3317,13 @@ adshown=0;
 			}
 		}
 		// Helicopter hits follow the same pattern, but heliN's blast is blast(N+8), so heli1 uses
-		// blast9.
+		// blast9, and its fan is hidden with it.
 		if(ffx1>=hx1 && ffx1<=hx1+heli1.getWidth()){
 			if(ffy1>=hy1&&ffy1<=hy1+heli1.getHeight()){
 				if(heli1.getVisibility()==0)
 					KillEnemy();
 				heli1.setVisibility(View.GONE);
+				fan1.setVisibility(View.GONE);
 				blast9.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3317,6 +3332,7 @@ adshown=0;
 				if(heli2.getVisibility()==0)
 					KillEnemy();
 				heli2.setVisibility(View.GONE);
+				fan2.setVisibility(View.GONE);
 				blast10.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3325,6 +3341,7 @@ adshown=0;
 				if(heli3.getVisibility()==0)
 					KillEnemy();
 				heli3.setVisibility(View.GONE);
+				fan3.setVisibility(View.GONE);
 				blast11.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3333,6 +3350,7 @@ adshown=0;
 				if(heli4.getVisibility()==0)
 					KillEnemy();
 				heli4.setVisibility(View.GONE);
+				fan4.setVisibility(View.GONE);
 				blast12.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3341,6 +3359,7 @@ adshown=0;
 				if(heli5.getVisibility()==0)
 					KillEnemy();
 				heli5.setVisibility(View.GONE);
+				fan5.setVisibility(View.GONE);
 				blast13.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3414,6 +3433,7 @@ adshown=0;
 				if(heli1.getVisibility()==0)
 					KillEnemy();
 				heli1.setVisibility(View.GONE);
+				fan1.setVisibility(View.GONE);
 				blast9.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3422,6 +3442,7 @@ adshown=0;
 				if(heli2.getVisibility()==0)
 					KillEnemy();
 				heli2.setVisibility(View.GONE);
+				fan2.setVisibility(View.GONE);
 				blast10.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3430,6 +3451,7 @@ adshown=0;
 				if(heli3.getVisibility()==0)
 					KillEnemy();
 				heli3.setVisibility(View.GONE);
+				fan3.setVisibility(View.GONE);
 				blast11.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3438,6 +3460,7 @@ adshown=0;
 				if(heli4.getVisibility()==0)
 					KillEnemy();
 				heli4.setVisibility(View.GONE);
+				fan4.setVisibility(View.GONE);
 				blast12.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3446,6 +3469,7 @@ adshown=0;
 				if(heli5.getVisibility()==0)
 					KillEnemy();
 				heli5.setVisibility(View.GONE);
+				fan5.setVisibility(View.GONE);
 				blast13.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3519,6 +3543,7 @@ adshown=0;
 				if(heli1.getVisibility()==0)
 					KillEnemy();
 				heli1.setVisibility(View.GONE);
+				fan1.setVisibility(View.GONE);
 				blast9.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3527,6 +3552,7 @@ adshown=0;
 				if(heli2.getVisibility()==0)
 					KillEnemy();
 				heli2.setVisibility(View.GONE);
+				fan2.setVisibility(View.GONE);
 				blast10.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3535,6 +3561,7 @@ adshown=0;
 				if(heli3.getVisibility()==0)
 					KillEnemy();
 				heli3.setVisibility(View.GONE);
+				fan3.setVisibility(View.GONE);
 				blast11.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3543,6 +3570,7 @@ adshown=0;
 				if(heli4.getVisibility()==0)
 					KillEnemy();
 				heli4.setVisibility(View.GONE);
+				fan4.setVisibility(View.GONE);
 				blast12.setVisibility(View.VISIBLE);
 			}
 		}
@@ -3551,6 +3579,7 @@ adshown=0;
 				if(heli5.getVisibility()==0)
 					KillEnemy();
 				heli5.setVisibility(View.GONE);
+				fan5.setVisibility(View.GONE);
 				blast13.setVisibility(View.VISIBLE);
 
 
@@ -5130,8 +5159,9 @@ adshown=0;
                 opaque = false;
             }
         } else {
-            // In play the pulse turns back at 0.3 instead of 0.15, matching the 0.3 cut-off above.
-            if (bomboppacity > 0.3) {
+            // In play the pulse turns back before a step would take it below the 0.3 cut-off above,
+            // instead of at 0.15.
+            if (bomboppacity > 0.33) {
                 bomboppacity = bomboppacity - 0.03;
             } else {
                 opaque = true;

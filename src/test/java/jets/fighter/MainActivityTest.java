@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
@@ -181,6 +186,43 @@ public class MainActivityTest {
         game.newIntent(shadowOf(s).getNextStartedActivity());
         game.restart().resume();
         Host.tick(3, 1);
+    }
+
+    @Test
+    public void createRestoresTheSavedBombCounts() {
+        assertEquals(30, Robolectric.buildActivity(MainActivity.class).create().get().bomb[1]);
+    }
+
+    @Test
+    public void anInstanceBroughtToFrontLetsGoOfTheSensorAndCloses() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Intent front = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+        MainActivity extra = Robolectric.buildActivity(MainActivity.class, front).create().get();
+        assertTrue(extra.isFinishing());
+        assertFalse(shadowOf(sensors).hasListener(extra));
+    }
+
+    /** Sound off and the pause button release the engine players, as a device's would be. */
+    @Test
+    public void tapToPlayAndLeavingAfterPlayersAreReleasedDoNotCrash() throws Exception {
+        launch();
+        asOnADevice(a.jahaz);
+        a.Tv.performClick();
+        a.loader.performClick();
+        assertTrue(a.start);
+
+        a.pause.performClick();
+        asOnADevice(a.jahaz);
+        asOnADevice(a.jahaz1);
+        game.pause();
+        assertFalse(a.start);
+    }
+
+    private static void asOnADevice(MediaPlayer p) {
+        shadowOf(p).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
     }
 
     @Test
