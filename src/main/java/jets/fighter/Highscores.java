@@ -312,9 +312,8 @@ public class Highscores extends Activity {
                     + "{--}0{--}{--}" + bomb[0] + "{--}" + bomb[1] + "{--}" + bomb[2] + "{--}" + bomb[3] + "{--}" + bomb[4] +
                     "{--}" + bomb[5] + "{--}" + "levels{--}" + levels + "{--}" + levelcounts[levels][0] + "{--}" + 0 + "{--}" + 0 + "{--}" + 0 + "{--}" + "package{--}" + 0 + "{--}" + 0 + "{--}" + 0 + "{--}";
             try {
-                // Mode 0 is MODE_PRIVATE, which replaces the file contents. Write errors are
-                // silently dropped.
-                OutputStreamWriter out = new OutputStreamWriter(openFileOutput("scores.dat", 0));
+                // MODE_PRIVATE replaces the file contents. Write errors are silently dropped.
+                OutputStreamWriter out = new OutputStreamWriter(openFileOutput("scores.dat", MODE_PRIVATE));
                 out.write(sets.toString());
                 out.close();
             } catch (Throwable e) {
@@ -445,7 +444,7 @@ public class Highscores extends Activity {
     public void savingimage(String image) {
 
         try {
-            OutputStreamWriter out = new OutputStreamWriter(openFileOutput("image.dat", 0));
+            OutputStreamWriter out = new OutputStreamWriter(openFileOutput("image.dat", MODE_PRIVATE));
             out.write(image.toString());
             out.close();
         } catch (Throwable e) {

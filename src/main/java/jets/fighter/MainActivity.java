@@ -551,7 +551,7 @@ public class MainActivity extends Activity implements SensorEventListener {
                 WindowManager wm = getWindowManager();
                 // getSize needs API 11. Older devices use the getWidth and getHeight calls
                 // instead.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 wm.getDefaultDisplay().getSize(size);
                 screenWidth = size.x;
                 screenHeight = size.y;
@@ -823,7 +823,7 @@ adshown=0;
             public void onClick(View v) {
                 loader.setVisibility(View.GONE);
                 save=0;
-                SharedPreferences prefs = getPreferences(0);
+                SharedPreferences prefs = getPreferences(MODE_PRIVATE);
                 // The score and kills are stored under TOPPERR on every tap, before either branch
                 // runs; commit() writes synchronously.
                 prefs.edit().putString("TOPPERR", "" + score + "" + "{--}" + "" + kills + "").commit();
@@ -1106,7 +1106,7 @@ adshown=0;
 
         Point size = new Point();
         WindowManager w = getWindowManager();
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             w.getDefaultDisplay().getSize(size);
             screenWidth = size.x;
             int screenHeight = size.y;
@@ -1362,8 +1362,8 @@ adshown=0;
 
                 // The regex splits at each '{', as Android's regex reads "[{--}]"; any parse
                 // failure is ignored by the catch.
-                getPreferences(0).edit().putString("TOPPERR","0{--}0").commit();
-                String getpref=getPreferences(0).getString("TOPPERR","0{--}0");
+                getPreferences(MODE_PRIVATE).edit().putString("TOPPERR","0{--}0").commit();
+                String getpref=getPreferences(MODE_PRIVATE).getString("TOPPERR","0{--}0");
                 String [] leng=getpref.split("[{]");
 
                 if(Integer.valueOf(leng[0].toString())>0){
@@ -1716,7 +1716,7 @@ adshown=0;
                 Point size = new Point();
                 // Both branches set heartY to the full display height. The second branch serves
                 // API levels below 11, where Display.getSize is not available.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     windowManager.getDefaultDisplay().getSize(size);
                     width=size.x;
                     height = size.y;
@@ -3249,10 +3249,9 @@ adshown=0;
 		//missile 1
 		if(ffx1>=ex1 && ffx1<=ex1+enemy1.getWidth()){
 			if(ffy1>=ey1&&ffy1<=ey1+enemy1.getHeight()){
-				// View.VISIBLE is 0, so KillEnemy runs only while the target is still showing. A
-				// second hit in this call, or in a later one, finds the target GONE and does not
-				// count again.
-				if(enemy1.getVisibility()==0)
+				// KillEnemy runs only while the target is still showing. A second hit in this call,
+				// or in a later one, finds the target GONE and does not count again.
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				// The hide and the blast run on every hit, even when the target was already gone,
 				// so repeating them has no further effect.
@@ -3262,7 +3261,7 @@ adshown=0;
 		}
 		if(ffx1>=ex2 && ffx1<=ex2+enemy2.getWidth()){
 			if(ffy1>=ey2&&ffy1<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3270,7 +3269,7 @@ adshown=0;
 		}
 		if(ffx1>=ex3 && ffx1<=ex3+enemy3.getWidth()){
 			if(ffy1>=ey3&&ffy1<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3278,7 +3277,7 @@ adshown=0;
 		}
 		if(ffx1>=ex4 && ffx1<=ex4+enemy4.getWidth()){
 			if(ffy1>=ey4&&ffy1<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3286,7 +3285,7 @@ adshown=0;
 		}
 		if(ffx1>=ex5 && ffx1<=ex5+enemy5.getWidth()){
 			if(ffy1>=ey5&&ffy1<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3294,7 +3293,7 @@ adshown=0;
 		}
 		if(ffx1>=ex6 && ffx1<=ex6+enemy6.getWidth()){
 			if(ffy1>=ey6&&ffy1<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3302,7 +3301,7 @@ adshown=0;
 		}
 		if(ffx1>=ex7 && ffx1<=ex7+enemy7.getWidth()){
 			if(ffy1>=ey7&&ffy1<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3310,7 +3309,7 @@ adshown=0;
 		}
 		if(ffx1>=ex8 && ffx1<=ex8+enemy8.getWidth()){
 			if(ffy1>=ey8&&ffy1<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3320,7 +3319,7 @@ adshown=0;
 		// blast9, and its fan is hidden with it.
 		if(ffx1>=hx1 && ffx1<=hx1+heli1.getWidth()){
 			if(ffy1>=hy1&&ffy1<=hy1+heli1.getHeight()){
-				if(heli1.getVisibility()==0)
+				if(heli1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli1.setVisibility(View.GONE);
 				fan1.setVisibility(View.GONE);
@@ -3329,7 +3328,7 @@ adshown=0;
 		}
 		if(ffx1>=hx2 && ffx1<=hx2+heli2.getWidth()){
 			if(ffy1>=hy2&&ffy1<=hy2+heli2.getHeight()){
-				if(heli2.getVisibility()==0)
+				if(heli2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli2.setVisibility(View.GONE);
 				fan2.setVisibility(View.GONE);
@@ -3338,7 +3337,7 @@ adshown=0;
 		}
 		if(ffx1>=hx3 && ffx1<=hx3+heli3.getWidth()){
 			if(ffy1>=hy3&&ffy1<=hy3+heli3.getHeight()){
-				if(heli3.getVisibility()==0)
+				if(heli3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli3.setVisibility(View.GONE);
 				fan3.setVisibility(View.GONE);
@@ -3347,7 +3346,7 @@ adshown=0;
 		}
 		if(ffx1>=hx4 && ffx1<=hx4+heli4.getWidth()){
 			if(ffy1>=hy4&&ffy1<=hy4+heli4.getHeight()){
-				if(heli4.getVisibility()==0)
+				if(heli4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli4.setVisibility(View.GONE);
 				fan4.setVisibility(View.GONE);
@@ -3356,7 +3355,7 @@ adshown=0;
 		}
 		if(ffx1>=hx5 && ffx1<=hx5+heli5.getWidth()){
 			if(ffy1>=hy5&&ffy1<=hy5+heli5.getHeight()){
-				if(heli5.getVisibility()==0)
+				if(heli5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli5.setVisibility(View.GONE);
 				fan5.setVisibility(View.GONE);
@@ -3366,7 +3365,7 @@ adshown=0;
 		//missile 2
 		if(ffx2>=ex1 && ffx2<=ex1+enemy1.getWidth()){
 			if(ffy2>=ey1&&ffy2<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3374,7 +3373,7 @@ adshown=0;
 		}
 		if(ffx2>=ex2 && ffx2<=ex2+enemy2.getWidth()){
 			if(ffy2>=ey2&&ffy2<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3382,7 +3381,7 @@ adshown=0;
 		}
 		if(ffx2>=ex3 && ffx2<=ex3+enemy3.getWidth()){
 			if(ffy2>=ey3&&ffy2<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3390,7 +3389,7 @@ adshown=0;
 		}
 		if(ffx2>=ex4 && ffx2<=ex4+enemy4.getWidth()){
 			if(ffy2>=ey4&&ffy2<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3398,7 +3397,7 @@ adshown=0;
 		}
 		if(ffx2>=ex5 && ffx2<=ex5+enemy5.getWidth()){
 			if(ffy2>=ey5&&ffy2<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3406,7 +3405,7 @@ adshown=0;
 		}
 		if(ffx2>=ex6 && ffx2<=ex6+enemy6.getWidth()){
 			if(ffy2>=ey6&&ffy2<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3414,7 +3413,7 @@ adshown=0;
 		}
 		if(ffx2>=ex7 && ffx2<=ex7+enemy7.getWidth()){
 			if(ffy2>=ey7&&ffy2<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3422,7 +3421,7 @@ adshown=0;
 		}
 		if(ffx2>=ex8 && ffx2<=ex8+enemy8.getWidth()){
 			if(ffy2>=ey8&&ffy2<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3430,7 +3429,7 @@ adshown=0;
 		}
 		if(ffx2>=hx1 && ffx2<=hx1+heli1.getWidth()){
 			if(ffy2>=hy1&&ffy2<=hy1+heli1.getHeight()){
-				if(heli1.getVisibility()==0)
+				if(heli1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli1.setVisibility(View.GONE);
 				fan1.setVisibility(View.GONE);
@@ -3439,7 +3438,7 @@ adshown=0;
 		}
 		if(ffx2>=hx2 && ffx2<=hx2+heli2.getWidth()){
 			if(ffy2>=hy2&&ffy2<=hy2+heli2.getHeight()){
-				if(heli2.getVisibility()==0)
+				if(heli2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli2.setVisibility(View.GONE);
 				fan2.setVisibility(View.GONE);
@@ -3448,7 +3447,7 @@ adshown=0;
 		}
 		if(ffx2>=hx3 && ffx2<=hx3+heli3.getWidth()){
 			if(ffy2>=hy3&&ffy2<=hy3+heli3.getHeight()){
-				if(heli3.getVisibility()==0)
+				if(heli3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli3.setVisibility(View.GONE);
 				fan3.setVisibility(View.GONE);
@@ -3457,7 +3456,7 @@ adshown=0;
 		}
 		if(ffx2>=hx4 && ffx2<=hx4+heli4.getWidth()){
 			if(ffy2>=hy4&&ffy2<=hy4+heli4.getHeight()){
-				if(heli4.getVisibility()==0)
+				if(heli4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli4.setVisibility(View.GONE);
 				fan4.setVisibility(View.GONE);
@@ -3466,7 +3465,7 @@ adshown=0;
 		}
 		if(ffx2>=hx5 && ffx2<=hx5+heli5.getWidth()){
 			if(ffy2>=hy5&&ffy2<=hy5+heli5.getHeight()){
-				if(heli5.getVisibility()==0)
+				if(heli5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli5.setVisibility(View.GONE);
 				fan5.setVisibility(View.GONE);
@@ -3476,7 +3475,7 @@ adshown=0;
 		//missile 3
 		if(ffx3>=ex1 && ffx3<=ex1+enemy1.getWidth()){
 			if(ffy3>=ey1&&ffy3<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3484,7 +3483,7 @@ adshown=0;
 		}
 		if(ffx3>=ex2 && ffx3<=ex2+enemy2.getWidth()){
 			if(ffy3>=ey2&&ffy3<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3492,7 +3491,7 @@ adshown=0;
 		}
 		if(ffx3>=ex3 && ffx3<=ex3+enemy3.getWidth()){
 			if(ffy3>=ey3&&ffy3<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3500,7 +3499,7 @@ adshown=0;
 		}
 		if(ffx3>=ex4 && ffx3<=ex4+enemy4.getWidth()){
 			if(ffy3>=ey4&&ffy3<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3508,7 +3507,7 @@ adshown=0;
 		}
 		if(ffx3>=ex5 && ffx3<=ex5+enemy5.getWidth()){
 			if(ffy3>=ey5&&ffy3<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3516,7 +3515,7 @@ adshown=0;
 		}
 		if(ffx3>=ex6 && ffx3<=ex6+enemy6.getWidth()){
 			if(ffy3>=ey6&&ffy3<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3524,7 +3523,7 @@ adshown=0;
 		}
 		if(ffx3>=ex7 && ffx3<=ex7+enemy7.getWidth()){
 			if(ffy3>=ey7&&ffy3<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3532,7 +3531,7 @@ adshown=0;
 		}
 		if(ffx3>=ex8 && ffx3<=ex8+enemy8.getWidth()){
 			if(ffy3>=ey8&&ffy3<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3540,7 +3539,7 @@ adshown=0;
 		}
 		if(ffx3>=hx1 && ffx3<=hx1+heli1.getWidth()){
 			if(ffy3>=hy1&&ffy3<=hy1+heli1.getHeight()){
-				if(heli1.getVisibility()==0)
+				if(heli1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli1.setVisibility(View.GONE);
 				fan1.setVisibility(View.GONE);
@@ -3549,7 +3548,7 @@ adshown=0;
 		}
 		if(ffx3>=hx2 && ffx3<=hx2+heli2.getWidth()){
 			if(ffy3>=hy2&&ffy3<=hy2+heli2.getHeight()){
-				if(heli2.getVisibility()==0)
+				if(heli2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli2.setVisibility(View.GONE);
 				fan2.setVisibility(View.GONE);
@@ -3558,7 +3557,7 @@ adshown=0;
 		}
 		if(ffx3>=hx3 && ffx3<=hx3+heli3.getWidth()){
 			if(ffy3>=hy3&&ffy3<=hy3+heli3.getHeight()){
-				if(heli3.getVisibility()==0)
+				if(heli3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli3.setVisibility(View.GONE);
 				fan3.setVisibility(View.GONE);
@@ -3567,7 +3566,7 @@ adshown=0;
 		}
 		if(ffx3>=hx4 && ffx3<=hx4+heli4.getWidth()){
 			if(ffy3>=hy4&&ffy3<=hy4+heli4.getHeight()){
-				if(heli4.getVisibility()==0)
+				if(heli4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli4.setVisibility(View.GONE);
 				fan4.setVisibility(View.GONE);
@@ -3576,7 +3575,7 @@ adshown=0;
 		}
 		if(ffx3>=hx5 && ffx3<=hx5+heli5.getWidth()){
 			if(ffy3>=hy5&&ffy3<=hy5+heli5.getHeight()){
-				if(heli5.getVisibility()==0)
+				if(heli5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				heli5.setVisibility(View.GONE);
 				fan5.setVisibility(View.GONE);
@@ -3622,7 +3621,7 @@ adshown=0;
 		//bullet hits on enemies
 		if(fx1>=ex1 && fx1<=ex1+enemy1.getWidth()){
 			if(fy1>=ey1&&fy1<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3630,7 +3629,7 @@ adshown=0;
 		}
 		if(fx1>=ex2 && fx1<=ex2+enemy2.getWidth()){
 			if(fy1>=ey2&&fy1<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3638,7 +3637,7 @@ adshown=0;
 		}
 		if(fx1>=ex3 && fx1<=ex3+enemy3.getWidth()){
 			if(fy1>=ey3&&fy1<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3646,7 +3645,7 @@ adshown=0;
 		}
 		if(fx1>=ex4 && fx1<=ex4+enemy4.getWidth()){
 			if(fy1>=ey4&&fy1<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3654,7 +3653,7 @@ adshown=0;
 		}
 		if(fx1>=ex5 && fx1<=ex5+enemy5.getWidth()){
 			if(fy1>=ey5&&fy1<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3662,7 +3661,7 @@ adshown=0;
 		}
 		if(fx1>=ex6 && fx1<=ex6+enemy6.getWidth()){
 			if(fy1>=ey6&&fy1<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3670,7 +3669,7 @@ adshown=0;
 		}
 		if(fx1>=ex7 && fx1<=ex7+enemy7.getWidth()){
 			if(fy1>=ey7&&fy1<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3678,7 +3677,7 @@ adshown=0;
 		}
 		if(fx1>=ex8 && fx1<=ex8+enemy8.getWidth()){
 			if(fy1>=ey8&&fy1<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3688,7 +3687,7 @@ adshown=0;
 		// order.
 		if(fx2>=ex1 && fx2<=ex1+enemy1.getWidth()){
 			if(fy2>=ey1&&fy2<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3696,7 +3695,7 @@ adshown=0;
 		}
 		if(fx2>=ex2 && fx2<=ex2+enemy2.getWidth()){
 			if(fy2>=ey2&&fy2<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3704,7 +3703,7 @@ adshown=0;
 		}
 		if(fx2>=ex3 && fx2<=ex3+enemy3.getWidth()){
 			if(fy2>=ey3&&fy2<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3712,7 +3711,7 @@ adshown=0;
 		}
 		if(fx2>=ex4 && fx2<=ex4+enemy4.getWidth()){
 			if(fy2>=ey4&&fy2<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3720,7 +3719,7 @@ adshown=0;
 		}
 		if(fx2>=ex5 && fx2<=ex5+enemy5.getWidth()){
 			if(fy2>=ey5&&fy2<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3728,7 +3727,7 @@ adshown=0;
 		}
 		if(fx2>=ex6 && fx2<=ex6+enemy6.getWidth()){
 			if(fy2>=ey6&&fy2<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3736,7 +3735,7 @@ adshown=0;
 		}
 		if(fx2>=ex7 && fx2<=ex7+enemy7.getWidth()){
 			if(fy2>=ey7&&fy2<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3744,7 +3743,7 @@ adshown=0;
 		}
 		if(fx2>=ex8 && fx2<=ex8+enemy8.getWidth()){
 			if(fy2>=ey8&&fy2<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3752,7 +3751,7 @@ adshown=0;
 		}
 		if(fx3>=ex1 && fx3<=ex1+enemy1.getWidth()){
 			if(fy3>=ey1&&fy3<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3760,7 +3759,7 @@ adshown=0;
 		}
 		if(fx3>=ex2 && fx3<=ex2+enemy2.getWidth()){
 			if(fy3>=ey2&&fy3<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3768,7 +3767,7 @@ adshown=0;
 		}
 		if(fx3>=ex3 && fx3<=ex3+enemy3.getWidth()){
 			if(fy3>=ey3&&fy3<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3776,7 +3775,7 @@ adshown=0;
 		}
 		if(fx3>=ex4 && fx3<=ex4+enemy4.getWidth()){
 			if(fy3>=ey4&&fy3<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3784,7 +3783,7 @@ adshown=0;
 		}
 		if(fx3>=ex5 && fx3<=ex5+enemy5.getWidth()){
 			if(fy3>=ey5&&fy3<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3792,7 +3791,7 @@ adshown=0;
 		}
 		if(fx3>=ex6 && fx3<=ex6+enemy6.getWidth()){
 			if(fy3>=ey6&&fy3<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3800,7 +3799,7 @@ adshown=0;
 		}
 		if(fx3>=ex7 && fx3<=ex7+enemy7.getWidth()){
 			if(fy3>=ey7&&fy3<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3808,7 +3807,7 @@ adshown=0;
 		}
 		if(fx3>=ex8 && fx3<=ex8+enemy8.getWidth()){
 			if(fy3>=ey8&&fy3<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3816,7 +3815,7 @@ adshown=0;
 		}
 		if(fx4>=ex1 && fx4<=ex1+enemy1.getWidth()){
 			if(fy4>=ey1&&fy4<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3824,7 +3823,7 @@ adshown=0;
 		}
 		if(fx4>=ex2 && fx4<=ex2+enemy2.getWidth()){
 			if(fy4>=ey2&&fy4<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3832,7 +3831,7 @@ adshown=0;
 		}
 		if(fx4>=ex3 && fx4<=ex3+enemy3.getWidth()){
 			if(fy4>=ey3&&fy4<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3840,7 +3839,7 @@ adshown=0;
 		}
 		if(fx4>=ex4 && fx4<=ex4+enemy4.getWidth()){
 			if(fy4>=ey4&&fy4<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3848,7 +3847,7 @@ adshown=0;
 		}
 		if(fx4>=ex5 && fx4<=ex5+enemy5.getWidth()){
 			if(fy4>=ey5&&fy4<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3856,7 +3855,7 @@ adshown=0;
 		}
 		if(fx4>=ex6 && fx4<=ex6+enemy6.getWidth()){
 			if(fy4>=ey6&&fy4<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3864,7 +3863,7 @@ adshown=0;
 		}
 		if(fx4>=ex7 && fx4<=ex7+enemy7.getWidth()){
 			if(fy4>=ey7&&fy4<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3872,7 +3871,7 @@ adshown=0;
 		}
 		if(fx4>=ex8 && fx4<=ex8+enemy8.getWidth()){
 			if(fy4>=ey8&&fy4<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3880,7 +3879,7 @@ adshown=0;
 		}
 		if(fx5>=ex1 && fx5<=ex1+enemy1.getWidth()){
 			if(fy5>=ey1&&fy5<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3888,7 +3887,7 @@ adshown=0;
 		}
 		if(fx5>=ex2 && fx5<=ex2+enemy2.getWidth()){
 			if(fy5>=ey2&&fy5<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3896,7 +3895,7 @@ adshown=0;
 		}
 		if(fx5>=ex3 && fx5<=ex3+enemy3.getWidth()){
 			if(fy5>=ey3&&fy5<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3904,7 +3903,7 @@ adshown=0;
 		}
 		if(fx5>=ex4 && fx5<=ex4+enemy4.getWidth()){
 			if(fy5>=ey4&&fy5<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3912,7 +3911,7 @@ adshown=0;
 		}
 		if(fx5>=ex5 && fx5<=ex5+enemy5.getWidth()){
 			if(fy5>=ey5&&fy5<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3920,7 +3919,7 @@ adshown=0;
 		}
 		if(fx5>=ex6 && fx5<=ex6+enemy6.getWidth()){
 			if(fy5>=ey6&&fy5<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3928,7 +3927,7 @@ adshown=0;
 		}
 		if(fx5>=ex7 && fx5<=ex7+enemy7.getWidth()){
 			if(fy5>=ey7&&fy5<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -3936,7 +3935,7 @@ adshown=0;
 		}
 		if(fx5>=ex8 && fx5<=ex8+enemy8.getWidth()){
 			if(fy5>=ey8&&fy5<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -3944,7 +3943,7 @@ adshown=0;
 		}
 		if(fx6>=ex1 && fx6<=ex1+enemy1.getWidth()){
 			if(fy6>=ey1&&fy6<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -3952,7 +3951,7 @@ adshown=0;
 		}
 		if(fx6>=ex2 && fx6<=ex2+enemy2.getWidth()){
 			if(fy6>=ey2&&fy6<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -3960,7 +3959,7 @@ adshown=0;
 		}
 		if(fx6>=ex3 && fx6<=ex3+enemy3.getWidth()){
 			if(fy6>=ey3&&fy6<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -3968,7 +3967,7 @@ adshown=0;
 		}
 		if(fx6>=ex4 && fx6<=ex4+enemy4.getWidth()){
 			if(fy6>=ey4&&fy6<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -3976,7 +3975,7 @@ adshown=0;
 		}
 		if(fx6>=ex5 && fx6<=ex5+enemy5.getWidth()){
 			if(fy6>=ey5&&fy6<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -3984,7 +3983,7 @@ adshown=0;
 		}
 		if(fx6>=ex6 && fx6<=ex6+enemy6.getWidth()){
 			if(fy6>=ey6&&fy6<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -3992,7 +3991,7 @@ adshown=0;
 		}
 		if(fx6>=ex7 && fx6<=ex7+enemy7.getWidth()){
 			if(fy6>=ey7&&fy6<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4000,7 +3999,7 @@ adshown=0;
 		}
 		if(fx6>=ex8 && fx6<=ex8+enemy8.getWidth()){
 			if(fy6>=ey8&&fy6<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4008,7 +4007,7 @@ adshown=0;
 		}
 		if(fx7>=ex1 && fx7<=ex1+enemy1.getWidth()){
 			if(fy7>=ey1&&fy7<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -4016,7 +4015,7 @@ adshown=0;
 		}
 		if(fx7>=ex2 && fx7<=ex2+enemy2.getWidth()){
 			if(fy7>=ey2&&fy7<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -4024,7 +4023,7 @@ adshown=0;
 		}
 		if(fx7>=ex3 && fx7<=ex3+enemy3.getWidth()){
 			if(fy7>=ey3&&fy7<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -4032,7 +4031,7 @@ adshown=0;
 		}
 		if(fx7>=ex4 && fx7<=ex4+enemy4.getWidth()){
 			if(fy7>=ey4&&fy7<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -4040,7 +4039,7 @@ adshown=0;
 		}
 		if(fx7>=ex5 && fx7<=ex5+enemy5.getWidth()){
 			if(fy7>=ey5&&fy7<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -4048,7 +4047,7 @@ adshown=0;
 		}
 		if(fx7>=ex6 && fx7<=ex6+enemy6.getWidth()){
 			if(fy7>=ey6&&fy7<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -4056,7 +4055,7 @@ adshown=0;
 		}
 		if(fx7>=ex7 && fx7<=ex7+enemy7.getWidth()){
 			if(fy7>=ey7&&fy7<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4064,7 +4063,7 @@ adshown=0;
 		}
 		if(fx7>=ex8 && fx7<=ex8+enemy8.getWidth()){
 			if(fy7>=ey8&&fy7<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4072,7 +4071,7 @@ adshown=0;
 		}
 		if(fx8>=ex1 && fx8<=ex1+enemy1.getWidth()){
 			if(fy8>=ey1&&fy8<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -4080,7 +4079,7 @@ adshown=0;
 		}
 		if(fx8>=ex2 && fx8<=ex2+enemy2.getWidth()){
 			if(fy8>=ey2&&fy8<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -4088,7 +4087,7 @@ adshown=0;
 		}
 		if(fx8>=ex3 && fx8<=ex3+enemy3.getWidth()){
 			if(fy8>=ey3&&fy8<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -4096,7 +4095,7 @@ adshown=0;
 		}
 		if(fx8>=ex4 && fx8<=ex4+enemy4.getWidth()){
 			if(fy8>=ey4&&fy8<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -4104,7 +4103,7 @@ adshown=0;
 		}
 		if(fx8>=ex5 && fx8<=ex5+enemy5.getWidth()){
 			if(fy8>=ey5&&fy8<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -4112,7 +4111,7 @@ adshown=0;
 		}
 		if(fx8>=ex6 && fx8<=ex6+enemy6.getWidth()){
 			if(fy8>=ey6&&fy8<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -4120,7 +4119,7 @@ adshown=0;
 		}
 		if(fx8>=ex7 && fx8<=ex7+enemy7.getWidth()){
 			if(fy8>=ey7&&fy8<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4128,7 +4127,7 @@ adshown=0;
 		}
 		if(fx8>=ex8 && fx8<=ex8+enemy8.getWidth()){
 			if(fy8>=ey8&&fy8<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4136,7 +4135,7 @@ adshown=0;
 		}
 		if(fx9>=ex1 && fx9<=ex1+enemy1.getWidth()){
 			if(fy9>=ey1&&fy9<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -4144,7 +4143,7 @@ adshown=0;
 		}
 		if(fx9>=ex2 && fx9<=ex2+enemy2.getWidth()){
 			if(fy9>=ey2&&fy9<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -4152,7 +4151,7 @@ adshown=0;
 		}
 		if(fx9>=ex3 && fx9<=ex3+enemy3.getWidth()){
 			if(fy9>=ey3&&fy9<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -4160,7 +4159,7 @@ adshown=0;
 		}
 		if(fx9>=ex4 && fx9<=ex4+enemy4.getWidth()){
 			if(fy9>=ey4&&fy9<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -4168,7 +4167,7 @@ adshown=0;
 		}
 		if(fx9>=ex5 && fx9<=ex5+enemy5.getWidth()){
 			if(fy9>=ey5&&fy9<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -4176,7 +4175,7 @@ adshown=0;
 		}
 		if(fx9>=ex6 && fx9<=ex6+enemy6.getWidth()){
 			if(fy9>=ey6&&fy9<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -4184,7 +4183,7 @@ adshown=0;
 		}
 		if(fx9>=ex7 && fx9<=ex7+enemy7.getWidth()){
 			if(fy9>=ey7&&fy9<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4192,7 +4191,7 @@ adshown=0;
 		}
 		if(fx9>=ex8 && fx9<=ex8+enemy8.getWidth()){
 			if(fy9>=ey8&&fy9<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4200,7 +4199,7 @@ adshown=0;
 		}
 		if(fx10>=ex1 && fx10<=ex1+enemy1.getWidth()){
 			if(fy10>=ey1&&fy10<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -4208,7 +4207,7 @@ adshown=0;
 		}
 		if(fx10>=ex2 && fx10<=ex2+enemy2.getWidth()){
 			if(fy10>=ey2&&fy10<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -4216,7 +4215,7 @@ adshown=0;
 		}
 		if(fx10>=ex3 && fx10<=ex3+enemy3.getWidth()){
 			if(fy10>=ey3&&fy10<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -4224,7 +4223,7 @@ adshown=0;
 		}
 		if(fx10>=ex4 && fx10<=ex4+enemy4.getWidth()){
 			if(fy10>=ey4&&fy10<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -4232,7 +4231,7 @@ adshown=0;
 		}
 		if(fx10>=ex5 && fx10<=ex5+enemy5.getWidth()){
 			if(fy10>=ey5&&fy10<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -4240,7 +4239,7 @@ adshown=0;
 		}
 		if(fx10>=ex6 && fx10<=ex6+enemy6.getWidth()){
 			if(fy10>=ey6&&fy10<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -4248,7 +4247,7 @@ adshown=0;
 		}
 		if(fx10>=ex7 && fx10<=ex7+enemy7.getWidth()){
 			if(fy10>=ey7&&fy10<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4256,7 +4255,7 @@ adshown=0;
 		}
 		if(fx10>=ex8 && fx10<=ex8+enemy8.getWidth()){
 			if(fy10>=ey8&&fy10<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4264,7 +4263,7 @@ adshown=0;
 		}
 		if(fx11>=ex1 && fx11<=ex1+enemy1.getWidth()){
 			if(fy11>=ey1&&fy11<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -4272,7 +4271,7 @@ adshown=0;
 		}
 		if(fx11>=ex2 && fx11<=ex2+enemy2.getWidth()){
 			if(fy11>=ey2&&fy11<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -4280,7 +4279,7 @@ adshown=0;
 		}
 		if(fx11>=ex3 && fx11<=ex3+enemy3.getWidth()){
 			if(fy11>=ey3&&fy11<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -4288,7 +4287,7 @@ adshown=0;
 		}
 		if(fx11>=ex4 && fx11<=ex4+enemy4.getWidth()){
 			if(fy11>=ey4&&fy11<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -4296,7 +4295,7 @@ adshown=0;
 		}
 		if(fx11>=ex5 && fx11<=ex5+enemy5.getWidth()){
 			if(fy11>=ey5&&fy11<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -4304,7 +4303,7 @@ adshown=0;
 		}
 		if(fx11>=ex6 && fx11<=ex6+enemy6.getWidth()){
 			if(fy11>=ey6&&fy11<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -4312,7 +4311,7 @@ adshown=0;
 		}
 		if(fx11>=ex7 && fx11<=ex7+enemy7.getWidth()){
 			if(fy11>=ey7&&fy11<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4320,7 +4319,7 @@ adshown=0;
 		}
 		if(fx11>=ex8 && fx11<=ex8+enemy8.getWidth()){
 			if(fy11>=ey8&&fy11<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4328,7 +4327,7 @@ adshown=0;
 		}
 		if(fx12>=ex1 && fx12<=ex1+enemy1.getWidth()){
 			if(fy12>=ey1&&fy12<=ey1+enemy1.getHeight()){
-				if(enemy1.getVisibility()==0)
+				if(enemy1.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy1.setVisibility(View.GONE);
 				blast1.setVisibility(View.VISIBLE);
@@ -4336,7 +4335,7 @@ adshown=0;
 		}
 		if(fx12>=ex2 && fx12<=ex2+enemy2.getWidth()){
 			if(fy12>=ey2&&fy12<=ey2+enemy2.getHeight()){
-				if(enemy2.getVisibility()==0)
+				if(enemy2.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy2.setVisibility(View.GONE);
 				blast2.setVisibility(View.VISIBLE);
@@ -4344,7 +4343,7 @@ adshown=0;
 		}
 		if(fx12>=ex3 && fx12<=ex3+enemy3.getWidth()){
 			if(fy12>=ey3&&fy12<=ey3+enemy3.getHeight()){
-				if(enemy3.getVisibility()==0)
+				if(enemy3.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy3.setVisibility(View.GONE);
 				blast3.setVisibility(View.VISIBLE);
@@ -4352,7 +4351,7 @@ adshown=0;
 		}
 		if(fx12>=ex4 && fx12<=ex4+enemy4.getWidth()){
 			if(fy12>=ey4&&fy12<=ey4+enemy4.getHeight()){
-				if(enemy4.getVisibility()==0)
+				if(enemy4.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy4.setVisibility(View.GONE);
 				blast4.setVisibility(View.VISIBLE);
@@ -4360,7 +4359,7 @@ adshown=0;
 		}
 		if(fx12>=ex5 && fx12<=ex5+enemy5.getWidth()){
 			if(fy12>=ey5&&fy12<=ey5+enemy5.getHeight()){
-				if(enemy5.getVisibility()==0)
+				if(enemy5.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy5.setVisibility(View.GONE);
 				blast5.setVisibility(View.VISIBLE);
@@ -4368,7 +4367,7 @@ adshown=0;
 		}
 		if(fx12>=ex6 && fx12<=ex6+enemy6.getWidth()){
 			if(fy12>=ey6&&fy12<=ey6+enemy6.getHeight()){
-				if(enemy6.getVisibility()==0)
+				if(enemy6.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy6.setVisibility(View.GONE);
 				blast6.setVisibility(View.VISIBLE);
@@ -4376,7 +4375,7 @@ adshown=0;
 		}
 		if(fx12>=ex7 && fx12<=ex7+enemy7.getWidth()){
 			if(fy12>=ey7&&fy12<=ey7+enemy7.getHeight()){
-				if(enemy7.getVisibility()==0)
+				if(enemy7.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy7.setVisibility(View.GONE);
 				blast7.setVisibility(View.VISIBLE);
@@ -4384,7 +4383,7 @@ adshown=0;
 		}
 		if(fx12>=ex8 && fx12<=ex8+enemy8.getWidth()){
 			if(fy12>=ey8&&fy12<=ey8+enemy8.getHeight()){
-				if(enemy8.getVisibility()==0)
+				if(enemy8.getVisibility()==View.VISIBLE)
 					KillEnemy();
 				enemy8.setVisibility(View.GONE);
 				blast8.setVisibility(View.VISIBLE);
@@ -4410,7 +4409,7 @@ adshown=0;
 		{
 			// The same count-once rule applies here. This path also hides fanN together with the
 			// helicopter.
-			if(heli1.getVisibility()==0)
+			if(heli1.getVisibility()==View.VISIBLE)
 				KillEnemy();
 			heli1.setVisibility(View.GONE);
 			fan1.setVisibility(View.GONE);
@@ -4434,7 +4433,7 @@ adshown=0;
 				||mgs12.intersect(rc2))
 
 		{
-			if(heli2.getVisibility()==0)
+			if(heli2.getVisibility()==View.VISIBLE)
 				KillEnemy();
 			heli2.setVisibility(View.GONE);
 			fan2.setVisibility(View.GONE);
@@ -4456,7 +4455,7 @@ adshown=0;
 				||mgs12.intersect(rc3))
 
 		{
-			if(heli3.getVisibility()==0)
+			if(heli3.getVisibility()==View.VISIBLE)
 				KillEnemy();
 			heli3.setVisibility(View.GONE);
 			fan3.setVisibility(View.GONE);
@@ -4478,7 +4477,7 @@ adshown=0;
 				||mgs12.intersect(rc4))
 
 		{
-			if(heli4.getVisibility()==0)
+			if(heli4.getVisibility()==View.VISIBLE)
 				KillEnemy();
 			heli4.setVisibility(View.GONE);
 			fan4.setVisibility(View.GONE);
@@ -4500,7 +4499,7 @@ adshown=0;
 				||mgs12.intersect(rc5))
 
 		{
-			if(heli5.getVisibility()==0)
+			if(heli5.getVisibility()==View.VISIBLE)
 				KillEnemy();
 			heli5.setVisibility(View.GONE);
 			fan5.setVisibility(View.GONE);
@@ -4789,7 +4788,7 @@ adshown=0;
         Point size = new Point();
         WindowManager w = getWindowManager();
         // Screen size in pixels, used for clamping and placing views on this tick.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             w.getDefaultDisplay().getSize(size);
             x = size.x;
             y = size.y;
@@ -4987,7 +4986,7 @@ adshown=0;
         int y = 0;
         Point size = new Point();
         WindowManager w = getWindowManager();
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             w.getDefaultDisplay().getSize(size);
             x = size.x;
             y = size.y;
@@ -6527,7 +6526,7 @@ if(end==false) {
         WindowManager wm = getWindowManager();
        // getSize exists only from API 11, so older devices read the size through the Display
        // getters instead.
-       if(Build.VERSION.SDK_INT >= 11) {
+       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
            wm.getDefaultDisplay().getSize(size);
             int widthh = size.x;
            int heightt = size.y;

@@ -220,7 +220,7 @@ public class ammunitions extends Activity {
 
 		scores(200, 400);
 
-		SharedPreferences p = this.getPreferences(0);
+		SharedPreferences p = this.getPreferences(MODE_PRIVATE);
 		// Overwrites this preference with "0{--}0" every time the activity is created.
 		p.edit().putString("TOPPERR", "0{--}0").commit();
 
