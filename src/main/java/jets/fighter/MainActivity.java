@@ -59,8 +59,16 @@ import java.io.OutputStreamWriter;
 import java.util.Calendar;
 import java.util.Date;
 
-// This file holds one section of the MainActivity class, covering its fields for the
-// game's images, sounds, sensors, ad and state. Its methods are in the other sections.
+/**
+ * Game screen. Each sprite is its own ImageView with its own coordinate fields, and enemypositions
+ * advances all of them by one tick. Adding a sprite means adding its view, its coordinates and its
+ * lines in every block of that method.
+ *
+ * Activity that keeps the game state in parallel numbered fields. Each number ties a position to
+ * the ImageView with the same number: enemyN sits at (exN, eyN) and heliN at (hxN, hyN).
+ * killingdetection depends on that pairing, so adding a unit means adding a position, a view, a
+ * blast view and every matching check.
+ */
 @SuppressWarnings("ALL")
 public class MainActivity extends Activity implements SensorEventListener {
 	/**
@@ -2153,11 +2161,6 @@ adshown=0;
 	}
 
     /**
-     * Game screen. Each sprite is its own ImageView with its own coordinate fields, and enemypositions
-     * advances all of them by one tick. Adding a sprite means adding its view, its coordinates and its
-     * lines in every block of that method.
-     */
-    /**
      * One game tick. display bounds the random x ranges, and companion is the y limit: anything
      * below companion+150 is respawned above the screen. Needs mute, end, leveleaten and every
      * view assigned first.
@@ -3231,12 +3234,6 @@ adshown=0;
 		 
 	}
 
-    /**
-     * Activity that keeps the game state in parallel numbered fields. Each number ties a position to
-     * the ImageView with the same number: enemyN sits at (exN, eyN) and heliN at (hxN, hyN).
-     * killingdetection depends on that pairing, so adding a unit means adding a position, a view, a
-     * blast view and every matching check.
-     */
 	/**
 	 * Runs one round of hit tests and then the respawns, in this order: missile point tests, hit
 	 * rectangle refresh, bullet point tests, helicopter rectangle tests, respawn. KillEnemy is
