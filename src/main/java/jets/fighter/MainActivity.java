@@ -2149,15 +2149,13 @@ adshown=0;
 	    DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
 	    // Uses the horizontal physical dpi against the 160 baseline: at xdpi 320, 10 dp gives 20
 	    // px.
-	    int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));       
-	    return px;
+	    return Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
 	}
 
 	public int pxToDp(int px) {
 	    DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
 	    // Float division, then rounding: at xdpi 320, 15 px gives 8 dp (7.5 rounded up).
-	    int dp = Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
-	    return dp;
+	    return Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
 	}
 
     /**
@@ -4626,10 +4624,9 @@ adshown=0;
      */
     public void leftt() {
         right = false;
-        // Column 2 of the row for plane k is the left-turn image, column 1 is the right-turn
-        // image, and column 0 is the level image.
-        Integer integer1 = myimages[k][2];
-        me.setImageResource(integer1);
+        // Column 2 of the row for plane k is its jetright image, column 1 its jetleft image, and
+        // column 0 the plain jet.
+        me.setImageResource(myimages[k][2]);
         bx1 -= 2;
         bx3 -= 2;
         // Backgrounds 2 and 4 always share x with 1 and 3.
@@ -4682,8 +4679,7 @@ adshown=0;
      */
     public void rightt() {
         left = false;
-        Integer integer2 = myimages[k][1];
-        me.setImageResource(integer2);
+        me.setImageResource(myimages[k][1]);
         bx1 += 2;
         bx3 += 2;
         bx2 = bx1;
@@ -4881,8 +4877,7 @@ adshown=0;
             }
             else {
 
-                Integer i = myimages[k][0];
-                me.setImageResource(i);
+                me.setImageResource(myimages[k][0]);
             }
 
         }
@@ -5043,8 +5038,7 @@ adshown=0;
                 }
 
             } else {
-                Integer i = myimages[k][0];
-                me.setImageResource(i);
+                me.setImageResource(myimages[k][0]);
             }
 
         }
@@ -6041,8 +6035,8 @@ if(end==false) {
                 mmmgolis4.setVisibility(View.VISIBLE);
                 mmmgolis5.setVisibility(View.VISIBLE);
                 // The vibration lasts 10 ms and fires each time the five-shot volley is launched.
-                Vibrator are2 = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-                are2.vibrate(10);
+                Vibrator vib = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                vib.vibrate(10);
 
                 // the five shots fan out and cross the whole screen at once
                 while (mmmy5 > 0) {
@@ -6466,11 +6460,11 @@ if(end==false) {
 
     }
     @Override
-    public void onSensorChanged(SensorEvent values) {
+    public void onSensorChanged(SensorEvent se) {
         // Only accelerometer readings drive movement. values[0..2] are the x, y and z
         // accelerations in m/s².
-        if(values.sensor.getType() == Sensor.TYPE_ACCELEROMETER){
-            Movement(values.values[0], values.values[1], values.values[2]);
+        if(se.sensor.getType() == Sensor.TYPE_ACCELEROMETER){
+            Movement(se.values[0], se.values[1], se.values[2]);
         }
     }
 
