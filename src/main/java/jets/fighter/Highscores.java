@@ -100,7 +100,7 @@ public class Highscores extends Activity {
     };
     Handler hget = new Handler();
 
-    private Boolean adddd = false;
+    private Boolean inForeground = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -177,10 +177,10 @@ public class Highscores extends Activity {
         // "Android".
         wv.addJavascriptInterface(new JavaScriptInterface(this), "Android");
         hget.postDelayed(getrun, 100);
-        SharedPreferences TOPPERRR = getPreferences(MODE_PRIVATE);
-        SharedPreferences.Editor TOPPERRRR = TOPPERRR.edit();
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         // Resets this activity's private TOPPERR entry to "0{--}0" every time the screen opens.
-        TOPPERRRR.putString("TOPPERR", "0{--}0").commit();
+        editor.putString("TOPPERR", "0{--}0").commit();
 
         wv2.setWebViewClient(new WebViewClient());
         wv2.getSettings();
@@ -331,14 +331,14 @@ public class Highscores extends Activity {
         super.onResume();
 
         // True only while the activity is in the foreground.
-        adddd = true;
+        inForeground = true;
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adddd = false;
+        inForeground = false;
 
     }
 
@@ -349,11 +349,11 @@ public class Highscores extends Activity {
         // Stops the counter loop, which would otherwise keep reposting to the handler after the
         // activity is gone.
         hget.removeCallbacks(getrun);
-        SharedPreferences TOPPERRR = getPreferences(MODE_PRIVATE);
-        SharedPreferences.Editor TOPPERRRR = TOPPERRR.edit();
+        SharedPreferences prefs = getPreferences(MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         // Stored under the key TOPPERRS, which is separate from the TOPPERR entry written in
         // onCreate.
-        TOPPERRRR.putString("TOPPERRS", "0{--}0").commit();
+        editor.putString("TOPPERRS", "0{--}0").commit();
     }
 
     @Override
